@@ -47,7 +47,11 @@ public abstract class  BasicBoard {
 
     public Cell[] getRow(int index)
     {
-        // Returns the board's own array, not a copy.
-        return cells[index];
+        // A new array of the board's own cells with y == index.
+        Cell[] row = new Cell[maxX];
+        for (int x = 0; x < maxX; x++) {
+            row[x] = cells[x][index];
+        }
+        return row;
     }
 }

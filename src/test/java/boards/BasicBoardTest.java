@@ -21,7 +21,8 @@ public class BasicBoardTest {
     public void rows()
     {
         assertEquals(2, board.getRowCount());
+        assertEquals(3, board.getRow(1).length);
         board.getRow(1)[0].setProperty("k", 7);
-        assertEquals(7, board.getCellProperty(1, 0, "k"));
+        assertEquals(7, board.getCellProperty(0, 1, "k"));
     }
 }
