@@ -1,6 +1,6 @@
 package boards;
 
-public abstract class  BasicBoard {
+public abstract class BasicBoard {
     private Cell[][] cells = null;
     private final int maxX;
     private final int maxY;
